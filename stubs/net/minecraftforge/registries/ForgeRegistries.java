@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "minecraft:block";
+	public static final String ITEMS = "minecraft:item";
+	public static final String ENTITY_TYPES = "minecraft:entity_type";
+}
